@@ -141,9 +141,9 @@ object UpdateMonitorResponse {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.networkflowmonitor.model.UpdateMonitorResponse
   ) extends UpdateMonitorResponse.ReadOnly {
-    override val monitorArn: MonitorArn = MonitorArn.wrap(impl.monitorArn())
+    override val monitorArn: MonitorArn = MonitorArn(impl.monitorArn())
     override val monitorName: ResourceName =
-      ResourceName.wrap(impl.monitorName())
+      ResourceName(impl.monitorName())
     override val monitorStatus: MonitorStatus =
       MonitorStatus.wrap(impl.monitorStatus())
     override val localResources
@@ -162,10 +162,10 @@ object UpdateMonitorResponse {
         MonitorRemoteResource.wrap(item)
       }
       .toList
-    override val createdAt: Iso8601Timestamp = Iso8601Timestamp.wrap(
+    override val createdAt: Iso8601Timestamp = Iso8601Timestamp(
       impl.createdAt()
     )
-    override val modifiedAt: Iso8601Timestamp = Iso8601Timestamp.wrap(
+    override val modifiedAt: Iso8601Timestamp = Iso8601Timestamp(
       impl.modifiedAt()
     )
     override val tags: Optional[Map[TagKey, TagValue]] =
@@ -176,7 +176,7 @@ object UpdateMonitorResponse {
           .asScala
           .map {
             case (key, value) =>
-              (TagKey.wrap(key), TagValue.wrap(value))
+              (TagKey(key), TagValue(value))
           }
           .toMap
       }
