@@ -11,7 +11,7 @@ final case class DeleteScopeRequest(scopeId: ScopeId) {
     import DeleteScopeRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.networkflowmonitor.model.DeleteScopeRequest
       .builder()
-      .scopeId(ScopeId.unwrap(scopeId): java.lang.String)
+      .scopeId(ScopeId.unwrap(scopeId))
       .build()
   }
 
