@@ -67,12 +67,10 @@ final case class UpdateMonitorResponse(
       .optionallyWith(
         tags.map { value =>
           value.map {
-            // Keys and values are unwrapped to plain java.lang.String so that asJava yields the
-            // string map the SDK builder takes.
             case (key, value) =>
               (
-                TagKey.unwrap(key): java.lang.String,
-                TagValue.unwrap(value): java.lang.String
+                TagKey.unwrap(key),
+                TagValue.unwrap(value)
               )
           }.asJava
         }
